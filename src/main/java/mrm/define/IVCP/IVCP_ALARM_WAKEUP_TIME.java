@@ -46,9 +46,9 @@ public class IVCP_ALARM_WAKEUP_TIME implements Parcelable
 	 */
 	public IVCP_ALARM_WAKEUP_TIME()
 	{
-		this.day_of_week = (byte) 0;
-		this.hour = (byte) 0;
-		this.minute = (byte) 0;
+		this.day_of_week = 0;
+		this.hour = 0;
+		this.minute = 0;
 	}
 	
 	public IVCP_ALARM_WAKEUP_TIME(Parcel in)
